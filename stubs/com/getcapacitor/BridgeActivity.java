@@ -1,0 +1,17 @@
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** A stand-in for Capacitor's BridgeActivity: shows the app's web page in a WebView. */
+public class BridgeActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    WebView webView = new WebView(this);
+    webView.getSettings().setJavaScriptEnabled(true);
+    webView.loadUrl("file:///android_asset/public/index.html");
+    setContentView(webView);
+  }
+}
